@@ -1,0 +1,16 @@
+package DAO;
+
+import metier.Utilisateur;
+
+public class UtilisateurDAO extends GenericDAOImpl<Integer, Utilisateur> {
+
+    /**Constructeur
+     * 
+     */
+    public UtilisateurDAO() {
+        setClass(Utilisateur.class);
+    }
+    
+
+    
+}

@@ -1,0 +1,13 @@
+package metier;
+
+public class ReponseCourte extends Reponse {
+    String value;
+    
+    public void setValue(String value){
+        this.value = value;
+    }
+    
+    public String getValue(){
+        return value;
+    }
+}
