@@ -8,14 +8,14 @@ import jakarta.persistence.ManyToMany;
 import jakarta.persistence.OneToMany;
 
 import java.io.Serializable;
-import java.util.ArrayList;
+import java.util.List;
 
 @Entity
 public class Session implements Serializable {
 
     private int codePIN;
-    private ArrayList<Quizz> quizzs;
-    private ArrayList<Utilisateur> utilisateurs;
+    private List<Quizz> quizzs;
+    private List<Utilisateur> utilisateurs;
 
     public void setCodePIN(int codePIN) {
         this.codePIN = codePIN;
@@ -27,21 +27,21 @@ public class Session implements Serializable {
         return codePIN;
     }
 
-    public void setQuizzs(ArrayList<Quizz> quizzs) {
+    public void setQuizzs(List<Quizz> quizzs) {
         this.quizzs = quizzs;
     }
 
     @OneToMany
-    public ArrayList<Quizz> getQuizzs() {
+    public List<Quizz> getQuizzs() {
         return quizzs;
     }
 
-    public void setUtilisateurs(ArrayList<Utilisateur> utilisateurs) {
+    public void setUtilisateurs(List<Utilisateur> utilisateurs) {
         this.utilisateurs = utilisateurs;
     }
 
     @ManyToMany
-    public ArrayList<Utilisateur> getUtilisateurs() {
+    public List<Utilisateur> getUtilisateurs() {
         return utilisateurs;
     }
 

@@ -1,0 +1,51 @@
+package DAO;
+
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.EntityManagerFactory;
+import jakarta.persistence.Persistence;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class GenericDAOImpl<K, T extends Serializable> implements Generic<K, T> {
+
+    private static final EntityManagerFactory emf = Persistence.createEntityManagerFactory("quizz");
+    protected EntityManager em = emf.createEntityManager();
+    private Class<T> classe;
+
+    public void setClass(Class<T> classe) {
+        this.classe = classe;
+    }
+
+    public void create(T entity) {
+        em.getTransaction().begin();
+        em.persist(entity);
+        em.getTransaction().commit();
+    }
+
+    public T findById(K id) {
+        return em.find(classe, id);
+    }
+
+    public T update(T entity) {
+        em.getTransaction().begin();
+        T t = em.merge(entity);
+        em.getTransaction().commit();
+        return t;
+    }
+
+    public void delete(T entity) {
+        em.getTransaction().begin();
+        em.remove(em.merge(entity));
+        em.getTransaction().commit();
+    }
+
+    public void deleteById(K id) {
+        delete(findById(id));
+    }
+
+    public List<T> findAll() {
+        return em.createQuery("from " + classe.getName(), classe).getResultList();
+    }
+
+}

@@ -1,0 +1,22 @@
+package metier;
+
+import jakarta.persistence.*;
+
+import java.io.Serializable;
+
+@Entity
+public class Reponse implements Serializable {
+
+    private int id;
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    @Id
+    @GeneratedValue
+    public int getId() {
+        return id;
+    }
+
+}

@@ -1,0 +1,27 @@
+package DAO;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+import metier.*;
+import org.junit.Test;
+
+public class DAOTest {
+
+    @Test
+    public void session() {
+        Quizz quizz = new Quizz();
+        new QuizzDAO().create(quizz);
+        Utilisateur utilisateur = new Utilisateur();
+        new UtilisateurDAO().create(utilisateur);
+        Session session = new Session();
+        session.setQuizzs(List.of(quizz));
+        session.setUtilisateurs(List.of(utilisateur));
+        new SessionDAO().create(session);
+
+        Session lue = new SessionDAO().findById(session.getCodePIN());
+        assertEquals(quizz.getId(), lue.getQuizzs().get(0).getId());
+        assertEquals(utilisateur.getId(), lue.getUtilisateurs().get(0).getId());
+    }
+
+}
