@@ -1,5 +1,8 @@
 package metier;
 
+import jakarta.persistence.Entity;
+
+@Entity
 public class ReponseCourte extends Reponse {
     String value;
     

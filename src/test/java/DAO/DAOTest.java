@@ -24,4 +24,19 @@ public class DAOTest {
         assertEquals(utilisateur.getId(), lue.getUtilisateurs().get(0).getId());
     }
 
+    @Test
+    public void reponse() {
+        ReponseDAO dao = new ReponseDAO();
+        ReponseCourte reponse = new ReponseCourte();
+        dao.create(reponse);
+        reponse.setValue("Paris");
+        dao.update(reponse);
+        assertTrue(dao.findAll().contains(reponse));
+
+        ReponseCourte lue = (ReponseCourte) new ReponseDAO().findById(reponse.getId());
+        assertEquals("Paris", lue.getValue());
+        new ReponseDAO().deleteById(reponse.getId());
+        assertNull(new ReponseDAO().findById(reponse.getId()));
+    }
+
 }
