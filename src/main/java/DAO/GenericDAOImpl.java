@@ -1,8 +1,6 @@
 package DAO;
 
-import jakarta.persistence.EntityManager;
-import jakarta.persistence.EntityManagerFactory;
-import jakarta.persistence.Persistence;
+import jakarta.persistence.*;
 
 import java.io.Serializable;
 import java.util.List;
@@ -36,12 +34,16 @@ public class GenericDAOImpl<K, T extends Serializable> implements Generic<K, T> 
 
     public void delete(T entity) {
         em.getTransaction().begin();
-        em.remove(em.merge(entity));
-        em.getTransaction().commit();
+        try {
+            em.remove(em.merge(entity));
+            em.getTransaction().commit();
+        } finally {
+            if (em.getTransaction().isActive()) em.getTransaction().rollback();
+        }
     }
 
     public void deleteById(K id) {
-        delete(findById(id));
+        if (findById(id) != null) delete(findById(id));
     }
 
     public List<T> findAll() {

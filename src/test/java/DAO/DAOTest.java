@@ -32,10 +32,12 @@ public class DAOTest {
         reponse.setValue("Paris");
         dao.update(reponse);
         assertTrue(dao.findAll().contains(reponse));
+        dao.deleteById(0);
+        assertThrows(IllegalArgumentException.class, () -> dao.delete(null));
 
         ReponseCourte lue = (ReponseCourte) new ReponseDAO().findById(reponse.getId());
         assertEquals("Paris", lue.getValue());
-        new ReponseDAO().deleteById(reponse.getId());
+        dao.deleteById(reponse.getId());
         assertNull(new ReponseDAO().findById(reponse.getId()));
     }
 
