@@ -43,7 +43,8 @@ public class GenericDAOImpl<K, T extends Serializable> implements Generic<K, T> 
     }
 
     public void deleteById(K id) {
-        if (findById(id) != null) delete(findById(id));
+        T entity = findById(id);
+        if (entity != null) delete(entity);
     }
 
     public List<T> findAll() {
